@@ -1,0 +1,55 @@
+package com.pro.vpn.unblock.proxy.faster.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.pro.vpn.unblock.proxy.faster.R;
+
+/**
+ * Binding for the menu's nav header, whose root is a LinearLayout. The header has no views with
+ * IDs, so there is nothing to look up.
+ */
+public final class NavHeaderMainBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private NavHeaderMainBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NavHeaderMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NavHeaderMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.nav_header_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NavHeaderMainBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new NavHeaderMainBinding((LinearLayout) rootView);
+  }
+}
