@@ -237,14 +237,14 @@ public final class FragmentMenuBinding implements ViewBinding {
       // The include is bound as a separate binding rooted at the nav_header view, and it looks up
       // its own children. A view missing inside the header throws from NavHeaderMainBinding.bind,
       // naming an ID from that layout, not from this one.
-      NavHeaderMainBinding binding_navHeader = NavHeaderMainBinding.bind(navHeader);
+      NavHeaderMainBinding navHeaderBinding = NavHeaderMainBinding.bind(navHeader);
 
       // The root of fragment_menu must be a ConstraintLayout, or this cast throws.
       return new FragmentMenuBinding((ConstraintLayout) rootView, drawerAboutItem, drawerDivider,
           drawerFaqItem, drawerItem3Icon, drawerItem4Icon, drawerItem5Icon, drawerItem6Icon,
           drawerItem7Icon, drawerPremiumItem, drawerPrivacyItem, drawerRateItem, drawerShareItem,
           menuBannerBlock, menuBannerContainerAdmob, menuBannerContainerFacebook,
-          binding_navHeader);
+          navHeaderBinding);
     }
     // Resolves the failing numeric ID to its resource name for the exception message.
     String missingId = rootView.getResources().getResourceName(id);
