@@ -84,7 +84,7 @@ public final class DialogAboutBinding implements ViewBinding {
       // throws ClassCastException if the root is not a CardView.
       CardView mainCard = (CardView) rootView;
 
-      return new DialogAboutBinding((CardView) rootView, btClose, centerBlock, mainCard);
+      return new DialogAboutBinding(mainCard, btClose, centerBlock, mainCard);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
