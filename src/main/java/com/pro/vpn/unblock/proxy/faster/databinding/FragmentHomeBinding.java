@@ -203,8 +203,8 @@ public final class FragmentHomeBinding implements ViewBinding {
   }
 
   /**
-   * Inflates with no parent, so root layout params from the XML are not applied until a caller
-   * adds the view to a container.
+   * Inflates with no parent, so the root's layout params from the XML are dropped; a container
+   * that adds the view gives it its own defaults.
    */
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -463,7 +463,7 @@ public final class FragmentHomeBinding implements ViewBinding {
     // Turns the numeric ID into its resource name, such as "package:id/name", so the message says
     // which layout element is missing.
     String missingId = rootView.getResources().getResourceName(id);
-    // Every view below is required; a layout variant lacking any of them makes binding fail
+    // Every view above is required; a layout variant lacking any of them makes binding fail
     // outright instead of leaving a field null.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

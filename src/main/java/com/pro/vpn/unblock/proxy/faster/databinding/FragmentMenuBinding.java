@@ -108,8 +108,8 @@ public final class FragmentMenuBinding implements ViewBinding {
   }
 
   /**
-   * With no parent, XML layout params on the root are ignored until the view is attached
-   * elsewhere.
+   * With no parent, the root's XML layout params are dropped, and a container that adds the view
+   * gives it its own defaults.
    */
   @NonNull
   public static FragmentMenuBinding inflate(@NonNull LayoutInflater inflater) {
